@@ -1,0 +1,63 @@
+package net.talrolor.morepotterysherd;
+
+import static net.talrolor.morepotterysherd.MorePotterySherdMod.MODID;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+import net.talrolor.morepotterysherd.init.MorePotterySherdModItems;
+import net.talrolor.morepotterysherd.item.ZizipotterysherdItem;
+
+class MorePotterySherdModTest {
+	static final Field[] FIELDS = MorePotterySherdModItems.class.getFields();
+
+	@BeforeAll
+	static void startMod() throws Exception {
+		assertEquals(MODID, Launcher.start());
+	}
+
+	static List<class_1792> modItems() {
+		return class_7923.field_41178.entries().entrySet().stream().filter(e -> e.getKey().namespace().equals(MODID))
+				.map(e -> e.getValue()).toList();
+	}
+
+	@Test
+	void registersEachSherdUnderItsIdWithItsSettings() throws Exception {
+		assertEquals(21, FIELDS.length);
+		assertEquals(21, modItems().size());
+		for (Field field : FIELDS) {
+			class_1792 item = class_7923.field_41178.get(new class_2960(MODID, field.getName().toLowerCase()));
+			assertSame(item, field.get(null), field.getName());
+			assertEquals(64, item.maxCount, field.getName());
+			assertEquals(class_1814.field_8906, item.rarity, field.getName());
+			assertEquals(0, item.method_7881(new class_1799(item)), field.getName());
+		}
+		assertInstanceOf(ZizipotterysherdItem.class, MorePotterySherdModItems.COGWHEEL_POTTERY_SHERD);
+	}
+
+	@Test
+	void ingredientsTabHoldsAllSherdsButBolokAndMoloch() {
+		List<class_1792> contents = ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).buildContents();
+		Set<class_1792> expected = new HashSet<>(modItems());
+		expected.remove(MorePotterySherdModItems.BOLOK_POTTERY_SHERD);
+		expected.remove(MorePotterySherdModItems.MOLOCH_POTTERY_SHERD);
+		assertEquals(19, contents.size());
+		assertEquals(expected, new HashSet<>(contents));
+	}
+}
