@@ -1,5 +1,6 @@
 // Stand-in for the host, Minecraft started by Fabric Loader: reads fabric.mod.json, runs the mod's
-// "main" then "client" entrypoints, and prints what the mod registered and the Ingredients tab.
+// "main" then "client" entrypoints, and prints what the mod registered, with the English names that
+// the client shows, and the Ingredients tab.
 package net.fabricmc.loader;
 
 import java.io.InputStream;
@@ -21,10 +22,13 @@ import net.minecraft.class_7923;
 public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		String modId = start();
-		System.out.println("Items of " + modId + ": id, max stack, rarity, use time");
+		JsonObject lang = readJson("assets/" + modId + "/lang/en_us.json");
+		System.out.println("Items of " + modId + ": id, English name, max stack, rarity, use time");
 		class_7923.field_41178.entries().forEach((id, item) -> {
 			if (id.namespace().equals(modId)) {
-				System.out.println("  " + id + " " + item.maxCount + " " + item.rarity + " " + item.method_7881(new class_1799(item)));
+				String key = "item." + id.namespace() + "." + id.path();
+				String name = lang != null && lang.has(key) ? lang.get(key).getAsString() : key;
+				System.out.println("  " + id + " \"" + name + "\" " + item.maxCount + " " + item.rarity + " " + item.method_7881(new class_1799(item)));
 			}
 		});
 		System.out.println("Ingredients tab:");

@@ -4,14 +4,20 @@ import static net.talrolor.morepotterysherd.MorePotterySherdMod.MODID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.loader.Launcher;
@@ -59,5 +65,22 @@ class MorePotterySherdModTest {
 		expected.remove(MorePotterySherdModItems.MOLOCH_POTTERY_SHERD);
 		assertEquals(19, contents.size());
 		assertEquals(expected, new HashSet<>(contents));
+	}
+
+	@Test
+	void eachSherdHasAnEnglishNameAModelAndItsTexture() throws Exception {
+		Path assets = Path.of("src/main/resources/assets", MODID);
+		JsonObject lang = JsonParser.parseString(Files.readString(assets.resolve("lang/en_us.json"))).getAsJsonObject();
+		for (class_2960 id : class_7923.field_41178.entries().keySet()) {
+			if (id.namespace().equals(MODID)) {
+				assertTrue(lang.has("item." + MODID + "." + id.path()), id.toString());
+				Path model = assets.resolve("models/item/" + id.path() + ".json");
+				assertTrue(Files.isRegularFile(model), model.toString());
+				String texture = JsonParser.parseString(Files.readString(model)).getAsJsonObject().getAsJsonObject("textures")
+						.get("layer0").getAsString();
+				assertEquals(MODID + ":item/" + id.path(), texture);
+				assertTrue(Files.isRegularFile(assets.resolve("textures/item/" + id.path() + ".png")), texture);
+			}
+		}
 	}
 }
