@@ -38,15 +38,14 @@ class MorePotterySherdModTest {
 		assertEquals(MODID, Launcher.start());
 	}
 
-	static List<class_1792> modItems() {
-		return class_7923.field_41178.entries().entrySet().stream().filter(e -> e.getKey().namespace().equals(MODID))
-				.map(e -> e.getValue()).toList();
+	static List<class_2960> modIds() {
+		return class_7923.field_41178.entries().keySet().stream().filter(id -> id.namespace().equals(MODID)).toList();
 	}
 
 	@Test
 	void registersEachSherdUnderItsIdWithItsSettings() throws Exception {
 		assertEquals(21, FIELDS.length);
-		assertEquals(21, modItems().size());
+		assertEquals(21, modIds().size());
 		for (Field field : FIELDS) {
 			class_1792 item = class_7923.field_41178.get(new class_2960(MODID, field.getName().toLowerCase()));
 			assertSame(item, field.get(null), field.getName());
@@ -60,7 +59,7 @@ class MorePotterySherdModTest {
 	@Test
 	void ingredientsTabHoldsAllSherdsButBolokAndMoloch() {
 		List<class_1792> contents = ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).buildContents();
-		Set<class_1792> expected = new HashSet<>(modItems());
+		Set<class_1792> expected = new HashSet<>(modIds().stream().map(class_7923.field_41178::get).toList());
 		expected.remove(MorePotterySherdModItems.BOLOK_POTTERY_SHERD);
 		expected.remove(MorePotterySherdModItems.MOLOCH_POTTERY_SHERD);
 		assertEquals(19, contents.size());
@@ -71,16 +70,14 @@ class MorePotterySherdModTest {
 	void eachSherdHasAnEnglishNameAModelAndItsTexture() throws Exception {
 		Path assets = Path.of("src/main/resources/assets", MODID);
 		JsonObject lang = JsonParser.parseString(Files.readString(assets.resolve("lang/en_us.json"))).getAsJsonObject();
-		for (class_2960 id : class_7923.field_41178.entries().keySet()) {
-			if (id.namespace().equals(MODID)) {
-				assertTrue(lang.has("item." + MODID + "." + id.path()), id.toString());
-				Path model = assets.resolve("models/item/" + id.path() + ".json");
-				assertTrue(Files.isRegularFile(model), model.toString());
-				String texture = JsonParser.parseString(Files.readString(model)).getAsJsonObject().getAsJsonObject("textures")
-						.get("layer0").getAsString();
-				assertEquals(MODID + ":item/" + id.path(), texture);
-				assertTrue(Files.isRegularFile(assets.resolve("textures/item/" + id.path() + ".png")), texture);
-			}
+		for (class_2960 id : modIds()) {
+			assertTrue(lang.has("item." + MODID + "." + id.path()), id.toString());
+			Path model = assets.resolve("models/item/" + id.path() + ".json");
+			assertTrue(Files.isRegularFile(model), model.toString());
+			String texture = JsonParser.parseString(Files.readString(model)).getAsJsonObject().getAsJsonObject("textures")
+					.get("layer0").getAsString();
+			assertEquals(MODID + ":item/" + id.path(), texture);
+			assertTrue(Files.isRegularFile(assets.resolve("textures/item/" + id.path() + ".png")), texture);
 		}
 	}
 }
